@@ -11,7 +11,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
  * The launcher: the seasons screen that ptdublado returns to. This source holds the first season.
  */
 public class main extends Activity {
-	public static main mostCurrent;
 	public static BA processBA;
 	private static boolean processGlobalsRun = false;
 	BA activityBA;
@@ -32,7 +31,6 @@ public class main extends Activity {
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mostCurrent = this;
 		processBA = new BA(this.getApplicationContext(), null, null, "com.zalrerex.android", "com.zalrerex.android.main");
 		processBA.loadHtSubs(this.getClass());
 		BALayout layout = new BALayout(this);

@@ -76,9 +76,12 @@ public class Start {
 			System.out.println(indent + "[web view: " + shadowOf((WebView) v).getLastLoadedUrl() + "]" + bounds);
 		else if (!(v instanceof ViewGroup))
 			System.out.println(indent + "[" + v.getClass().getSimpleName() + "]" + bounds);
-		else
+		else {
+			if (v instanceof ListView)
+				System.out.println(indent + "[list of " + ((ListView) v).getCount() + " rows, those in view below]" + bounds);
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 				print(((ViewGroup) v).getChildAt(i), indent + (v instanceof ListView ? "  | " : ""));
+		}
 	}
 
 	private static boolean tap(View v, String text) {
