@@ -498,15 +498,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 /**
- * Runs on every creation, not once per process, so _selectedseason is reset to 0 each time the
- * activity is created.
+ * Runs on every creation, not once per process, so it resets only the activity's own fields.
  */
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new AdViewWrapper();
 mostCurrent._interstitialad = new AdViewWrapper.InterstitialAdWrapper();
-// Any value passed to _recebe_valor before this point is lost. The season must be set after
-// creation for item clicks to act.
-_selectedseason = (int) (0);
 mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
@@ -761,11 +757,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _process_globals() throws Exception{
+_selectedseason = (int) (0);
 return "";
 }
 /**
- * Sets the season that _listview1_itemclick checks. It is overwritten by _globals on the next
- * creation.
+ * Sets the season that _listview1_itemclick checks. It is kept when the activity is recreated.
  */
 public static String  _recebe_valor(int _valor) throws Exception{
 _selectedseason = _valor;

@@ -154,12 +154,14 @@ public class ptdubladoTest {
 	}
 
 	@Test
-	public void afterARotationTheBannerTakesTheLandscapeHeight() {
+	public void afterARotationTheBannerTakesTheLandscapeHeightAndTheSeasonStays() {
 		ActivityController<ptdublado> screen = openFirstSeason();
 		RuntimeEnvironment.setQualifiers("+land");
 		screen.recreate();
 		idle();
 		assertEquals(32, bannerHeight());
+		tapRow(screen.get(), 3);
+		assertEquals(EPISODE_4, shadowOf((WebView) screen.get().findViewById(R.id.webview1)).getLastLoadedUrl());
 	}
 
 	@Test
