@@ -56,7 +56,7 @@ public class Common {
 
 	/**
 	 * Calls the sub of an activity module once that activity has been created and resumed, as its
-	 * create runs _globals, which resets what the sub would set.
+	 * first create runs _process_globals, which resets what the sub would set.
 	 */
 	public static void CallSubDelayed2(BA mine, final Object component, final String sub, final Object argument) {
 		BA.handler.post(new Runnable() {
