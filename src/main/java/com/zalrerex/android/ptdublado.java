@@ -161,7 +161,7 @@ public class ptdublado extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists from API 11. It is called by reflection so the menu is
         // rebuilt with items added during activity_create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -198,12 +198,10 @@ public class ptdublado extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item sits in the action bar
-				        // when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -217,8 +215,7 @@ public class ptdublado extends Activity implements B4AActivity{
 	 }   
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is android.R.id.home, the action bar home button.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -272,7 +269,7 @@ public class ptdublado extends Activity implements B4AActivity{
 			// the handler queue. Any finish() then happens after onKeyDown has returned. Other
 			// keys run synchronously so their result can decide the return value.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -401,14 +398,14 @@ public class ptdublado extends Activity implements B4AActivity{
 		         processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Raises one event per permission, with true only when the grant result is 0
-     * (PackageManager.PERMISSION_GRANTED). It assumes both arrays have the same length.
+     * Raises one event per permission, with true only when it is granted. It assumes both arrays
+     * have the same length.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
