@@ -435,7 +435,7 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER
 int _height = 0;
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 // Landscape is detected as the width being greater than the height.
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
 _height = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
 _height = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
@@ -445,7 +445,7 @@ _height = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // top = full height − banner height. For example, with a 1280 px tall portrait screen at density
 // 2, the height is 50 dip = 100 px, so top = 1180.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_height,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_height);
 mostCurrent._bannerad.LoadAd();
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._interstitialad.LoadAd();
@@ -491,7 +491,7 @@ mostCurrent._interstitialad.Show();};
 mostCurrent._webview1.LoadUrl("");
 // This activity finishes before main is started, so Back from main does not return here.
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return "";
 }
 /**
@@ -748,13 +748,13 @@ mostCurrent._interstitialad.Show();
  };
 mostCurrent._webview1.LoadUrl("");
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 };
  };
 return "";
 }
 public static String  _process_globals() throws Exception{
-_selectedseason = (int) (0);
+_selectedseason = 0;
 return "";
 }
 /**
