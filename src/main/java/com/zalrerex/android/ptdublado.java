@@ -15,7 +15,6 @@ import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -43,9 +42,7 @@ public class ptdublado extends Activity implements B4AActivity{
 	 */
 	public static void initializeProcessGlobals() {
 		 try {
-			Class<?> pc = Class.forName(BA.applicationContext.getPackageName() + ".main");
-            Method m = pc.getMethod("initializeProcessGlobals");
-            m.invoke(null);
+			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -62,8 +59,7 @@ public class ptdublado extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.zalrerex.android", "com.zalrerex.android.ptdublado");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-			BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -276,8 +272,7 @@ public class ptdublado extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -362,8 +357,7 @@ public class ptdublado extends Activity implements B4AActivity{
         // Posted rather than raised, so activity_resume runs after onResume and the rest of the
         // resume sequence have returned.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
