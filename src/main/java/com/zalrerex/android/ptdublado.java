@@ -25,7 +25,6 @@ public class ptdublado extends Activity implements B4AActivity{
 	public static ptdublado mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static final boolean fullScreen = true;
 	public static final boolean includeTitle = false;
